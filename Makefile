@@ -10,7 +10,7 @@ build/forge:
 run: build/forge jar
 	java -cp $(FORGE) net.minecraftforge.fml.javafmlmod.ModLoader build/super_glass_sword.jar
 
-test: build/forge jar
+test: build/forge
 	$(MAKE) -s run > build/run.txt
 	grep -x 'block super_glass_sword:compressed_glass CompressedGlassBlock glass' build/run.txt
 	grep -x 'tab combat: super_glass_sword:glass_sword' build/run.txt
